@@ -1,0 +1,8 @@
+package Constants;
+
+/**
+ * Holds shared string constants; CHECKMATE is a path segment beginning with a slash.
+ */
+public class Constants_2 {
+    public static final String CHECKMATE = "/checkMate";
+}

@@ -1,0 +1,19 @@
+package Feature.access;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * Spring Boot entry point of the application.
+ */
+
+@SpringBootApplication
+public class App
+{
+    public static void main (String[] args)
+    {
+        // Boots the Spring context using App as the configuration source; command-line arguments
+        // pass straight through.
+        SpringApplication.run( App.class, args);
+    }
+}

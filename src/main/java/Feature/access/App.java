@@ -1,6 +1,7 @@
 package Feature.access;
 
 import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.AutoConfigurationPackage;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
@@ -8,6 +9,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  */
 
 @SpringBootApplication
+@AutoConfigurationPackage(basePackages = {"Business", "persistence"})
 public class App
 {
     public static void main (String[] args)

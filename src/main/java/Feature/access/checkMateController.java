@@ -1,0 +1,21 @@
+package Feature.access;
+
+import Business.checkMate;
+import Constants.Constants_2;
+import org.springframework.web.bind.annotation.*;
+import persistence.checkMateRepository;
+
+/**
+ * Serves CHECKMATE and keeps each question.
+ */
+@RestController
+public record checkMateController(checkMateRepository repository) {
+
+    @GetMapping(Constants_2.CHECKMATE)
+    public boolean getCheckMate(@RequestParam String fen, @RequestParam String turn) {
+        var checkMate = new checkMate();
+        var answer = checkMate.getCheckMate(fen, turn);
+        repository.save(checkMate);
+        return answer;
+    }
+}

@@ -1,7 +1,7 @@
 package Feature.access;
 
 import Business.checkMate;
-import Constants.Constants_2;
+import Constants.Constants;
 import org.springframework.web.bind.annotation.*;
 import persistence.checkMateRepository;
 
@@ -11,7 +11,7 @@ import persistence.checkMateRepository;
 @RestController
 public record checkMateController(checkMateRepository repository) {
 
-    @GetMapping(Constants_2.CHECKMATE)
+    @GetMapping(Constants.CHECKMATE)
     public boolean getCheckMate(@RequestParam String fen, @RequestParam String turn) {
         var checkMate = new checkMate();
         var answer = checkMate.getCheckMate(fen, turn);
